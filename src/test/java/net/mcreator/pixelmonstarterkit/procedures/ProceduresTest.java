@@ -3,12 +3,18 @@ package net.mcreator.pixelmonstarterkit.procedures;
 import static java.util.Collections.singletonMap;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.StringWriter;
+
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pixelmonstarterkit.PixelmonStarterKitMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
 
 class ProceduresTest {
 	@Test
@@ -33,4 +39,14 @@ class ProceduresTest {
 				player.inventory.toString());
 	}
 
+	@Test
+	void loadingTheModWarnsOfTheMissingEntityOnce() throws ReflectiveOperationException {
+		StringWriter log = new StringWriter();
+		WriterAppender appender = WriterAppender.createAppender(null, null, log, "log", false, true);
+		appender.start();
+		((Logger) PixelmonStarterKitMod.LOGGER).addAppender(appender);
+		ModLoader.load(PixelmonStarterKitMod.class, GetthekitProcedure.class);
+		GetthekitProcedure.executeProcedure(singletonMap("entity", null));
+		assertEquals("Failed to load dependency entity for procedure Getthekit!\n", log.toString());
+	}
 }
