@@ -15,11 +15,12 @@ public class ModLoader {
 
 	private static void post(FMLCommonSetupEvent event, Class<?>[] classes) throws ReflectiveOperationException {
 		for (Class<?> type : classes) {
-			for (Method method : type.getDeclaredMethods())
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class)) {
-					method.setAccessible(true);
-					method.invoke(null, event);
-				}
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				for (Method method : type.getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class)) {
+						method.setAccessible(true);
+						method.invoke(null, event);
+					}
 			post(event, type.getDeclaredClasses());
 		}
 	}
