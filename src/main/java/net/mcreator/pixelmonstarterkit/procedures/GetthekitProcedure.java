@@ -84,9 +84,7 @@ public class GetthekitProcedure {
 		}
 
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_196550_aA);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Blocks.field_196550_aA, 1));
 		}
 	}
 }
